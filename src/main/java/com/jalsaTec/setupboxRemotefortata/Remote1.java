@@ -457,7 +457,7 @@ public class Remote1 extends AppCompatActivity {
 
 	/**
 	 * One instance per button, each bound to the IRCommand prepared when listeners are set up.
-	 * Every press counts toward the ad, buzzes, then sends that command.
+	 * Every press counts toward the ad; with an emitter it then buzzes and sends that command.
 	 */
 	private class ClickListener implements View.OnClickListener {
 		private final IRCommand cmd;
@@ -474,6 +474,7 @@ public class Remote1 extends AppCompatActivity {
 			// Shows the error dialog when the IR service is absent or has no emitter.
 			if (irManager == null || !irManager.hasIrEmitter()) {
 				IrError();
+				return;
 			}
 			// VibrationEffect exists only from API 26. Older devices use the plain millisecond
 			// overload. Both buzz for 50 ms.

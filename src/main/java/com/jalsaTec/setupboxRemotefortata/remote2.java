@@ -225,8 +225,7 @@ public class remote2 extends AppCompatActivity {
 	}
 	
 	/**
-	 * Shown on every press when no emitter is found. The press still goes on to vibrate and try to
-	 * transmit.
+	 * Shown on every press when no emitter is found. The press then neither vibrates nor transmits.
 	 */
 	private void IrError() {
 		new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE)
@@ -579,8 +578,10 @@ public class remote2 extends AppCompatActivity {
 			// move toward an interstitial.
 			AdCounter();
 			// Check for an emmiter
-			if (irManager == null || !irManager.hasIrEmitter())
+			if (irManager == null || !irManager.hasIrEmitter()) {
 				IrError();
+				return;
+			}
 			
 			// API 26 and later use VibrationEffect. Older releases fall back to the plain
 			// vibrate(long) call. Both give a 50 ms pulse as press feedback.
@@ -593,9 +594,8 @@ public class remote2 extends AppCompatActivity {
 			try {
 				Log.d("Remote", "frequency: " + cmd.freq);
 				Log.d("Remote", "pattern: " + Arrays.toString(cmd.pattern));
-				// With no IR service irManager is null, and this call throws. Any exception here
-				// is caught below and only logged, so a failed transmit never reaches the user
-				// beyond the earlier error dialog.
+				// Any exception here is caught below and only logged, so a failed transmit never
+				// reaches the user.
 				irManager.transmit(cmd.freq, cmd.pattern);
 			}
 			catch (Exception e) {
