@@ -536,8 +536,7 @@ public class Remote1 extends AppCompatActivity {
 			// Each word is a count of carrier cycles. For example, 0x0010 = 16 gives 16 * 27 = 432
 			// µs and 0x005F = 95 gives 2565 µs. Words alternate on, off, starting with on, which
 			// is the order ConsumerIrManager.transmit expects.
-			int length = Integer.parseInt(lengths.get(i), 16) * period;
-			pattern[i] = length;
+			pattern[i] = Integer.parseInt(lengths.get(i), 16) * period;
 		}
 		return new IRCommand(frequency, pattern);
 	}

@@ -383,7 +383,7 @@ public class remote2 extends AppCompatActivity {
 		guide = (Button) findViewById(R.id.guide);
 		
 		// Each key gets its own ClickListener that holds a pre-parsed IRCommand. Keys with
-		// frequency word 0073 send at 36044 Hz, 0072 at 36360 Hz and 0074 at 35733 Hz, all with a
+		// frequency word 0073 send at 36044 Hz, 0072 at 36360 Hz and 0074 at 35734 Hz, all with a
 		// 27 µs unit.
 		findViewById(R.id.power).setOnClickListener(new ClickListener(hex2ir("0000 0073 0000 0019 0060 0020 0010 0011 0010 0011 0010 0020 0010 0020 0021 0011 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0011 0010 0010 0010 0010 0010 0010 0010 0011 0010 0010 0010 0010 0010 0010 0020 0011 0010 0020 0010 0010 0010 0B5B")));
 		findViewById(R.id.ondemand).setOnClickListener(new ClickListener(hex2ir("0000 0072 0000 0018 0060 0020 0010 0011 0010 0011 0010 0020 0010 0020 0021 0011 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0010 0011 0010 0010 0010 0010 0010 0010 0010 0011 0020 0011 0010 0011 0010 0011 0010 0011 0010 0020 0020 0B6D")));
@@ -478,34 +478,32 @@ public class remote2 extends AppCompatActivity {
 		// raw code with a frequency word.
 		hex.remove(0);
 		// The Pronto frequency word. The carrier frequency is 1000000 / (word × 0.241246) Hz.
-		final int frequency =
+		final int frequencyCode =
 				Integer.parseInt(hex.remove(0), 16);
 		// The two burst-pair counts are discarded. Every remaining word, from both the once and
 		// repeat sequences, becomes part of one pattern, and nothing is repeated.
 		hex.remove(0); // seq1
 		hex.remove(0); // seq2
-		// This holds the carrier frequency in hertz, not a period. For example, 0x73 = 115 gives
-		// 115 × 0.241246 = 27.743, and 1000000 / 27.743 ≈ 36044.6, truncated to 36044.
-		final int frequencyPeriod =
-				(int) (1000000 / (frequency * 0.241246));
-		final int nanoPerMicro = 1000000;
+		// The carrier frequency in hertz. For example, 0x73 = 115 gives 115 × 0.241246 = 27.743,
+		// and 1000000 / 27.743 ≈ 36044.6, truncated to 36044.
+		final int frequency =
+				(int) (1000000 / (frequencyCode * 0.241246));
+		final int microsPerSecond = 1000000;
 		// The length of one carrier cycle in whole microseconds, using integer division. 1000000 /
 		// 36044 = 27, so the 0.74 µs fraction of each cycle is dropped. Every duration below is a
 		// whole number of these truncated cycles.
-		final int unitPeriod =
-				(int) (nanoPerMicro / frequencyPeriod);
+		final int period =
+				microsPerSecond / frequency;
 		// The pattern has one entry per remaining word. Pronto words come in on/off pairs, so the
 		// pattern alternates emitting and silent, starting with emitting.
 		final int[] patterns = new int[hex.size()];
 		for (int i = 0; i < hex.size(); i++) {
-			final int decimal =
-					Integer.parseInt(hex.get(i), 16);
 			// Each word counts carrier cycles, which are converted here to microseconds. At 27 µs,
 			// 0x60 = 96 gives 2592 µs, 0x20 = 32 gives 864 µs, and the trailing 0x0B5B = 2907
 			// gives a 78489 µs gap.
-			patterns[i] = decimal * unitPeriod;
+			patterns[i] = Integer.parseInt(hex.get(i), 16) * period;
 		}
-		return new IRCommand(frequencyPeriod, patterns);
+		return new IRCommand(frequency, patterns);
 	}
 
 	@Deprecated
@@ -577,7 +575,7 @@ public class remote2 extends AppCompatActivity {
 			// Counted before the emitter check, so presses on a phone without an emitter still
 			// move toward an interstitial.
 			AdCounter();
-			// Check for an emmiter
+			// Check for an emitter
 			if (irManager == null || !irManager.hasIrEmitter()) {
 				IrError();
 				return;
