@@ -407,7 +407,7 @@ public class Remote1 extends AppCompatActivity {
 		// Anonymous GradientDrawable so radius, stroke and fill can be set in one expression. It
 		// gives a 2 px white stroke over red. A radius of 360 px fully rounds the ends of any
 		// button up to 720 px tall.
-		power.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns((int)360, (int)2, 0xFFFFFFFF, 0xFFE53935));
+		power.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {setCornerRadius(radius); setStroke(strokeWidth, strokeColor); setColor(fillColor); return this; } }.getIns(360, 2, 0xFFFFFFFF, 0xFFE53935));
 	}
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {

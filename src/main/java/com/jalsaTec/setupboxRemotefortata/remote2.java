@@ -436,16 +436,16 @@ public class remote2 extends AppCompatActivity {
 	private void initializeLogic() {
 		power.setBackground(new GradientDrawable() {
 			// An anonymous GradientDrawable subclass, so radius, stroke and fill can be set in one
-			// expression. The radius is 360 px, the stroke is 2 px opaque white, and d is the ARGB
-			// fill with full alpha. A radius this large rounds the ends fully on ordinary button
-			// sizes.
-			public GradientDrawable getIns(int a, int b, int c, int d) {
-				this.setCornerRadius(a);
-				this.setStroke(b, c);
-				this.setColor(d);
+			// expression. The radius is 360 px, the stroke is 2 px opaque white, and the fill is an
+			// ARGB colour with full alpha. A radius this large rounds the ends fully on ordinary
+			// button sizes.
+			public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int fillColor) {
+				this.setCornerRadius(radius);
+				this.setStroke(strokeWidth, strokeColor);
+				this.setColor(fillColor);
 				return this;
 			}
-		}.getIns((int)360, (int)2, 0xFFFFFFFF, 0xFFE53935));
+		}.getIns(360, 2, 0xFFFFFFFF, 0xFFE53935));
 	}
 	
 	@Override
